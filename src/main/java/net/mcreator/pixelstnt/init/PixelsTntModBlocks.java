@@ -82,7 +82,7 @@ public class PixelsTntModBlocks {
 	 * Every block gets its own fresh default Properties, and the block constructor may adjust
 	 * them. The returned holder resolves only after the block registry has been filled.
 	 */
-	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
-		return REGISTRY.registerBlock(name, supplier, BlockBehaviour.Properties.of());
+	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> factory) {
+		return REGISTRY.registerBlock(name, factory, BlockBehaviour.Properties.of());
 	}
 }
